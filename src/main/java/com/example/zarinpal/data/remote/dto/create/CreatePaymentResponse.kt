@@ -1,0 +1,11 @@
+package com.example.zarinpal.data.remote.dto.create
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/** ---------- Responses ---------- */
+@Serializable
+data class CreatePaymentResponse(
+    val data: CreatePaymentDataResponse,
+    val errors: JsonElement?, // must be nullable JsonElement
+)
