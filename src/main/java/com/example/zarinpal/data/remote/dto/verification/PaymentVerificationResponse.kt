@@ -1,6 +1,6 @@
 package com.example.zarinpal.data.remote.dto.verification
 
-import i.a_2
+import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
  * Errors stay raw JSON, so any error shape decodes without a fixed schema.
  */
 @Serializable
-@a_2
+@Keep
 data class PaymentVerificationResponse(
     val data: PaymentVerificationDataResponse,
     val errors: JsonElement?,
