@@ -3,7 +3,6 @@ package com.example.zarinpal.data.remote.dto.create
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
-/** ---------- Responses ---------- */
 @Serializable
 data class CreatePaymentResponse(
     val data: CreatePaymentDataResponse,
